@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.URL;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -21,7 +21,7 @@ import org.junit.Test;
 
 public class BSTRDocumentTest
 {
-    private static final URL REPORT = BSTRDocumentTest.class.getResource("/report.xml");
+    private static final File FILE = new File("example/report.xml");
 
     @Test
     public void reportBuiltThroughTheFactoriesReadsBack() throws XmlException
@@ -47,21 +47,20 @@ public class BSTRDocumentTest
     @Test
     public void wholeReportReadsFromEverySource() throws Exception
     {
-        File file = new File(REPORT.toURI());
-        assertReport(BSTRDocument.Factory.parse(file));
-        assertReport(BSTRDocument.Factory.parse(REPORT));
-        try (InputStream in = REPORT.openStream())
+        assertReport(BSTRDocument.Factory.parse(FILE));
+        assertReport(BSTRDocument.Factory.parse(FILE.toURI().toURL()));
+        try (InputStream in = new FileInputStream(FILE))
         {
             assertReport(BSTRDocument.Factory.parse(in));
         }
-        try (Reader reader = new InputStreamReader(REPORT.openStream(), "UTF-8"))
+        try (Reader reader = new InputStreamReader(new FileInputStream(FILE), "UTF-8"))
         {
             assertReport(BSTRDocument.Factory.parse(reader));
         }
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
-        assertReport(BSTRDocument.Factory.parse(dbf.newDocumentBuilder().parse(file)));
-        assertReport(BSTRDocument.Factory.parse(BSTRDocument.Factory.parse(file).newXMLInputStream()));
+        assertReport(BSTRDocument.Factory.parse(dbf.newDocumentBuilder().parse(FILE)));
+        assertReport(BSTRDocument.Factory.parse(BSTRDocument.Factory.parse(FILE).newXMLInputStream()));
     }
 
     private static void assertReport(BSTRDocument doc)
@@ -80,7 +79,7 @@ public class BSTRDocumentTest
     @Test
     public void validatingStreamThrowsWhileReadingAnAccountWithoutCATP() throws Exception
     {
-        BSTRDocument doc = BSTRDocument.Factory.parse(REPORT);
+        BSTRDocument doc = BSTRDocument.Factory.parse(FILE);
         readAll(BSTRDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream()));
         doc.getBSTR().getCTIFs().getCTIFArray(1).getATIFs().getATIFArray(0).xgetCATP().newCursor().removeXml();
         try
