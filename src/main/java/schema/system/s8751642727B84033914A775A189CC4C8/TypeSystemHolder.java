@@ -27,7 +27,7 @@ public final class TypeSystemHolder {
             return ((SchemaTypeSystem) compile);
         } catch (final ClassNotFoundException e) {
             throw new RuntimeException(
-                    "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
+                    "Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
                     e);
         } catch (final Exception e) {
             throw new RuntimeException(
