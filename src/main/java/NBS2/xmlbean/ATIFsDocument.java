@@ -28,7 +28,7 @@ public interface ATIFsDocument extends XmlObject
     /**
      * Sets the "ATIFs" element
      */
-    void setATIFs(ATIFsDocument.ATIFs atIfs);
+    void setATIFs(ATIFsDocument.ATIFs atifs);
     
     /**
      * Appends and returns a new empty "ATIFs" element
@@ -68,12 +68,12 @@ public interface ATIFsDocument extends XmlObject
         /**
          * Sets array of all "ATIF" element
          */
-        void setATIFArray(ATIFDocument.ATIF[] atArray);
+        void setATIFArray(ATIFDocument.ATIF[] atifArray);
         
         /**
          * Sets ith "ATIF" element
          */
-        void setATIFArray(int i, ATIFDocument.ATIF at);
+        void setATIFArray(int i, ATIFDocument.ATIF atif);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "ATIF" element

@@ -73,7 +73,7 @@ public interface BSTRDocument extends XmlObject
         /**
          * Sets the "CTIFs" element
          */
-        void setCTIFs(CTIFsDocument.CTIFs ctIfs);
+        void setCTIFs(CTIFsDocument.CTIFs ctifs);
         
         /**
          * Appends and returns a new empty "CTIFs" element
@@ -88,7 +88,7 @@ public interface BSTRDocument extends XmlObject
         /**
          * Sets the "RPDIs" element
          */
-        void setRPDIs(RPDIsDocument.RPDIs rpdIs);
+        void setRPDIs(RPDIsDocument.RPDIs rpdis);
         
         /**
          * Appends and returns a new empty "RPDIs" element

@@ -54,12 +54,12 @@ public interface CTIFsDocument extends XmlObject
         /**
          * Sets array of all CTIF element
          */
-        void setCTIFArray(CTIFDocument.CTIF[] CTIFArray);
+        void setCTIFArray(CTIFDocument.CTIF[] ctifArray);
 
         /**
          * Sets i'th value of CTIF element
          */
-        void setCTIFArray(int i, CTIFDocument.CTIF CTIF);
+        void setCTIFArray(int i, CTIFDocument.CTIF ctif);
 
                        /**
                         * Inserts a new element CTIF of type CTIF and returns it.
