@@ -21,10 +21,9 @@ public final class TypeSystemHolder {
         try {
             // Loads through this class's loader and passes this class to the constructor taking a
             // Class.
-            Object compile = Class
+            return (SchemaTypeSystem) Class
                     .forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, holderClass.getClassLoader())
                     .getConstructor(new Class[] { classClass }).newInstance(new Object[] { holderClass });
-            return ((SchemaTypeSystem) compile);
         } catch (final ClassNotFoundException e) {
             throw new RuntimeException(
                     "Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
